@@ -1,0 +1,5 @@
+package com.drasara;
+
+public  final class R {
+private R() {}
+}

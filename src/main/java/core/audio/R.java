@@ -1,0 +1,6 @@
+package core.audio;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package dev.sydelin.compose.vectorize.core;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package dev.sydelin.compose.vectorize.images
+
+/**
+ * Empty object that serves as a namespace for image members.
+ */
+object Images
