@@ -16,7 +16,7 @@ private val allDrawableResourcesDelegate by lazy {
 /**
  * Keys are the bare resource names such as "ic_copy", not the "drawable:" prefixed ids.
  */
-public actual val Res.allDrawableResources: Map<String, org.jetbrains.compose.resources.DrawableResource>
+public val Res.allDrawableResources: Map<String, org.jetbrains.compose.resources.DrawableResource>
     get() = allDrawableResourcesDelegate
 
 @OptIn(InternalResourceApi::class)
@@ -26,7 +26,7 @@ private val allStringResourcesDelegate by lazy {
     }
 }
 
-public actual val Res.allStringResources: Map<String, org.jetbrains.compose.resources.StringResource>
+public val Res.allStringResources: Map<String, org.jetbrains.compose.resources.StringResource>
     get() = allStringResourcesDelegate
 
 @OptIn(InternalResourceApi::class)
@@ -35,7 +35,7 @@ private val allStringArrayResourcesDelegate by lazy {
     mutableMapOf<String, org.jetbrains.compose.resources.StringArrayResource>()
 }
 
-public actual val Res.allStringArrayResources:
+public val Res.allStringArrayResources:
         Map<String, org.jetbrains.compose.resources.StringArrayResource>
     get() = allStringArrayResourcesDelegate
 
@@ -49,7 +49,7 @@ private val allPluralStringResourcesDelegate by lazy {
 /**
  * Holds one entry per plural set; "words" is the only one collected.
  */
-public actual val Res.allPluralStringResources:
+public val Res.allPluralStringResources:
         Map<String, org.jetbrains.compose.resources.PluralStringResource>
     get() = allPluralStringResourcesDelegate
 
@@ -60,5 +60,5 @@ private val allFontResourcesDelegate by lazy {
     }
 }
 
-public actual val Res.allFontResources: Map<String, org.jetbrains.compose.resources.FontResource>
+public val Res.allFontResources: Map<String, org.jetbrains.compose.resources.FontResource>
     get() = allFontResourcesDelegate

@@ -7,9 +7,9 @@ import org.jetbrains.compose.resources.InternalResourceApi
 
 /**
  * Holds one DrawableResource per drawable in this module. Each property is built on first read by
- * its private init function and then reused, so repeated reads, including through the Res.drawable
- * extensions, return the same instance. The default lazy delegate synchronizes, so concurrent
- * first reads still build only one value.
+ * its private init function, so touching one icon never builds the others, and then reused, so
+ * repeated reads, including through the Res.drawable extensions, return the same instance. The
+ * default lazy delegate synchronizes, so concurrent first reads still build only one value.
  */
 internal object CommonMainDrawable0 {
   public val ic_arrow_up_right: DrawableResource by 
@@ -126,9 +126,16 @@ internal object CommonMainDrawable0 {
   public val ic_transcription: DrawableResource by 
       lazy { init_ic_transcription() }
 
+  /**
+   * This name alone lacks the "ic_" prefix, so lookups by name must use "icon" exactly.
+   */
   public val icon: DrawableResource by 
       lazy { init_icon() }
 
+  /**
+   * The onboarding images come in phone and tablet variants for each platform, four steps each,
+   * numbered in words.
+   */
   public val onboarding_android_four: DrawableResource by 
       lazy { init_onboarding_android_four() }
 
@@ -178,8 +185,8 @@ internal object CommonMainDrawable0 {
       lazy { init_onboarding_ios_two() }
 
   /**
-   * Kept apart from ic_sort_descending: the two point to different files and are separate map
-   * entries.
+   * Shares its stem with ic_sort_descending, but the two point to different files and are separate
+   * map entries with distinct keys.
    */
   public val sort_descending: DrawableResource by 
       lazy { init_sort_descending() }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import dev.sydelin.compose.vectorize.images.Images
 
 /**
  * Holds the built vector once the getter first runs, so later reads reuse it instead of rebuilding

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import dev.sydelin.compose.vectorize.images.Images
 
 /**
  * Caches the built vector after the first read so the getter returns the same instance afterward.

@@ -3,4 +3,9 @@ package dev.sydelin.compose.vectorize.images
 /**
  * Empty object that serves as a namespace for image members.
  */
-object Images
+object Images {
+    /**
+     * Receiver of the icon vectors, such as Images.Icons.IcRecorder.
+     */
+    object Icons
+}
