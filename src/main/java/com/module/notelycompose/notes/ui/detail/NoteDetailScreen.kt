@@ -64,7 +64,7 @@ fun NoteDetailScreen(noteQueries: NoteQueries) {
     val exportAudio = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("audio/*")) { uri ->
         uri?.let { context.write(it) { out -> File(note.recording_path).inputStream().use { it.copyTo(out) } } }
     }
-    val import = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+    val importFile = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
             val recording = File(context.filesDir, "recording_${note.id}")
             context.contentResolver.openInputStream(uri)?.use { input -> recording.outputStream().use { input.copyTo(it) } }
@@ -88,8 +88,8 @@ fun NoteDetailScreen(noteQueries: NoteQueries) {
                             onExportAudio = {
                                 if (note.recording_path.isNotEmpty()) exportAudio.launch(File(note.recording_path).name)
                             },
-                            onImportClick = { import.launch("audio/*") },
-                            onImportVideoClick = { import.launch("video/*") },
+                            onImportClick = { importFile.launch("audio/*") },
+                            onImportVideoClick = { importFile.launch("video/*") },
                             onExportTextAsTxt = { exportTxt.launch("${note.title.ifEmpty { "note" }}.txt") },
                             onExportTextAsPDF = { exportPdf.launch("${note.title.ifEmpty { "note" }}.pdf") },
                             areButtonsHidden = areButtonsHidden,
