@@ -72,6 +72,8 @@ fun NoteDetailScreen(noteQueries: NoteQueries) {
         }
     }
 
+    val documentName = note.title.ifEmpty { "note" }
+
     if (showSettings) {
         SettingsScreen(onClose = { showSettings = false })
         return
@@ -90,8 +92,8 @@ fun NoteDetailScreen(noteQueries: NoteQueries) {
                             },
                             onImportClick = { importFile.launch("audio/*") },
                             onImportVideoClick = { importFile.launch("video/*") },
-                            onExportTextAsTxt = { exportTxt.launch("${note.title.ifEmpty { "note" }}.txt") },
-                            onExportTextAsPDF = { exportPdf.launch("${note.title.ifEmpty { "note" }}.pdf") },
+                            onExportTextAsTxt = { exportTxt.launch("$documentName.txt") },
+                            onExportTextAsPDF = { exportPdf.launch("$documentName.pdf") },
                             areButtonsHidden = areButtonsHidden,
                             onToggleButtons = { areButtonsHidden = !areButtonsHidden }
                         )
