@@ -182,7 +182,7 @@ private fun Context.share(note: NotesEntity) {
 }
 
 private fun Context.write(uri: Uri, content: (OutputStream) -> Unit) {
-    contentResolver.openOutputStream(uri)?.use(content)
+    contentResolver.openOutputStream(uri, "wt")?.use(content)
 }
 
 /**

@@ -82,7 +82,7 @@ class NoteDetailScreenTest {
         compose.onNodeWithText(EXPORT_TEXT_TXT).performClick()
         compose.onNodeWithText(FUTURE_IMPORT_MENU).assertDoesNotExist()
 
-        val document = folder.newFile()
+        val document = folder.newFile().apply { writeText("An older, longer export") }
         val request = answer(Uri.fromFile(document))
         assertEquals(Intent.ACTION_CREATE_DOCUMENT to "text/plain", request.action to request.type)
         assertEquals("Buy milk", document.readText())
