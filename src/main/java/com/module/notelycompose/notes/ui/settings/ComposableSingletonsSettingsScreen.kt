@@ -18,15 +18,15 @@ import org.jetbrains.compose.resources.stringResource
  */
 object ComposableSingletonsSettingsScreen {
   //region Composable lambdas
-  internal val lambda180116170: @Composable() (ColumnScope.() -> Unit) = @Composable() {
-    ComposableSingletonsSettingsScreenLambda180116170(this)
+  internal val settingsHeading: @Composable() (ColumnScope.() -> Unit) = @Composable() {
+    SettingsHeading(this)
   }
 
   /**
    * Close icon tinted with the settings cancel color; its description comes from the string
    * resources, so it follows the current locale.
    */
-  internal val lambda751586198: @Composable() (() -> Unit) = @Composable() {
+  internal val closeIcon: @Composable() (() -> Unit) = @Composable() {
     Icon(imageVector = Icons.Default.Close, contentDescription =
         stringResource(Res.string.close), tint =
         LocalCustomColors.current.settingCancelTextColor)
@@ -35,7 +35,7 @@ object ComposableSingletonsSettingsScreen {
   /**
    * Emits the export section as one lazy list item.
    */
-  internal val lambda1223590165: @Composable() (LazyItemScope.() -> Unit) = @Composable() {
+  internal val exportSection: @Composable() (LazyItemScope.() -> Unit) = @Composable() {
     ExportSettingSection()
   }
   //endregion

@@ -19,16 +19,16 @@ import com.module.notelycompose.notes.ui.theme.LocalCustomColors
 @Composable
 fun SettingsScreen(onClose: () -> Unit) {
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
-        IconButton(onClick = onClose, content = ComposableSingletonsSettingsScreen.lambda751586198)
-        Column(content = ComposableSingletonsSettingsScreen.lambda180116170)
+        IconButton(onClick = onClose, content = ComposableSingletonsSettingsScreen.closeIcon)
+        Column(content = ComposableSingletonsSettingsScreen.settingsHeading)
         LazyColumn {
-            item(content = ComposableSingletonsSettingsScreen.lambda1223590165)
+            item(content = ComposableSingletonsSettingsScreen.exportSection)
         }
     }
 }
 
 @Composable
-internal fun ComposableSingletonsSettingsScreenLambda180116170(scope: ColumnScope) {
+internal fun SettingsHeading(scope: ColumnScope) {
     Text(
         text = "Settings",
         style = MaterialTheme.typography.headlineMedium,
