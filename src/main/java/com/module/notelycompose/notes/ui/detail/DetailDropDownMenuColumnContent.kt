@@ -29,7 +29,7 @@ internal class DetailDropDownMenuColumnContent(
                 onImportClick()
             }
         ) {
-            Text(DetailNoteTopBarStrings.FUTURE_IMPORT_MENU)
+            Text(DetailNoteTopBarStrings.IMPORT_AUDIO_FILE)
         }
 
         DropdownMenuItem(

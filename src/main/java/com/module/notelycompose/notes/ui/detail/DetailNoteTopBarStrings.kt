@@ -5,7 +5,7 @@ package com.module.notelycompose.notes.ui.detail
  */
 object DetailNoteTopBarStrings {
     const val SHARE_DESCRIPTION = "Share"
-    const val FUTURE_IMPORT_MENU = "Import audio file"
+    const val IMPORT_AUDIO_FILE = "Import audio file"
     const val IMPORT_VIDEO_FILE = "Import video file"
     const val EXPORT_AUDIO_FILE = "Export audio file"
     const val EXPORT_TEXT_TXT = "Export text as TXT"

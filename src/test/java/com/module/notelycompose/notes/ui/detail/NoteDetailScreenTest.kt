@@ -17,7 +17,7 @@ import com.module.notelycompose.android.MainActivity
 import com.module.notelycompose.notes.ui.detail.DetailNoteTopBarStrings.EXPORT_AUDIO_FILE
 import com.module.notelycompose.notes.ui.detail.DetailNoteTopBarStrings.EXPORT_TEXT_PDF
 import com.module.notelycompose.notes.ui.detail.DetailNoteTopBarStrings.EXPORT_TEXT_TXT
-import com.module.notelycompose.notes.ui.detail.DetailNoteTopBarStrings.FUTURE_IMPORT_MENU
+import com.module.notelycompose.notes.ui.detail.DetailNoteTopBarStrings.IMPORT_AUDIO_FILE
 import com.module.notelycompose.notes.ui.detail.DetailNoteTopBarStrings.IMPORT_VIDEO_FILE
 import com.module.notelycompose.storedNotes
 import com.module.notelycompose.stubs.ShadowPdfDocument
@@ -66,7 +66,7 @@ class NoteDetailScreenTest {
     }
 
     private fun importRecording(bytes: ByteArray): File {
-        menu(FUTURE_IMPORT_MENU)
+        menu(IMPORT_AUDIO_FILE)
         val picked = folder.newFile().apply { writeBytes(bytes) }
         assertEquals("audio/*", answer(Uri.fromFile(picked)).type)
         return File(shown().recording_path)
@@ -76,11 +76,11 @@ class NoteDetailScreenTest {
     fun menuShowsSixItemsAndATappedOneClosesItThenExportsTheContentAsTxt() {
         type("Content", "Buy milk")
         openMenu()
-        listOf(FUTURE_IMPORT_MENU, IMPORT_VIDEO_FILE, EXPORT_AUDIO_FILE, EXPORT_TEXT_TXT, EXPORT_TEXT_PDF, "Hide Buttons")
+        listOf(IMPORT_AUDIO_FILE, IMPORT_VIDEO_FILE, EXPORT_AUDIO_FILE, EXPORT_TEXT_TXT, EXPORT_TEXT_PDF, "Hide Buttons")
             .forEach { compose.onNodeWithText(it).assertIsDisplayed() }
 
         compose.onNodeWithText(EXPORT_TEXT_TXT).performClick()
-        compose.onNodeWithText(FUTURE_IMPORT_MENU).assertDoesNotExist()
+        compose.onNodeWithText(IMPORT_AUDIO_FILE).assertDoesNotExist()
 
         val document = folder.newFile().apply { writeText("An older, longer export") }
         val request = answer(Uri.fromFile(document))
